@@ -1,0 +1,32 @@
+package net.mcreator.amazon.block.entity;
+
+import net.mcreator.amazon.init.PayEverythingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class CractBlockEntity extends BlockEntity {
+	private final ItemStackHandler stacks = new ItemStackHandler(1);
+	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> stacks);
+
+	public CractBlockEntity(BlockPos position, BlockState state) {
+		this(PayEverythingModBlockEntities.CRACT.get(), position, state);
+	}
+
+	protected CractBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}

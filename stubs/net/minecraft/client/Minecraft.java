@@ -1,0 +1,16 @@
+// Stand-in for the game's client: its player, the server player it plays as, and its screen.
+package net.minecraft.client;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player f_91074_;
+	public ServerPlayer serverPlayer;
+	public Screen f_91080_;
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		screen.m_7856_();
+	}
+}

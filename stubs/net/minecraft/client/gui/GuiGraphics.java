@@ -1,0 +1,11 @@
+// Stand-in for the game's GuiGraphics: keeps the text drawn, line by line.
+package net.minecraft.client.gui;
+import java.util.*;
+public class GuiGraphics {
+	public final List<String> lines = new ArrayList<>();
+	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
+		lines.add(text);
+		return x + text.length();
+	}
+	public void m_280509_(int x1, int y1, int x2, int y2, int color) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's RenderType.
+package net.minecraft.client.renderer;
+public record RenderType(String name) {
+	public static RenderType m_110466_() { return new RenderType("translucent"); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's Holder.
+package net.minecraft.core;
+public interface Holder<T> {
+	T m_203334_();
+}

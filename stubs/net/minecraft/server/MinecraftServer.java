@@ -1,0 +1,83 @@
+// Stand-in for the game's integrated server and its client: loads the mod as Forge does, holds levels and players, ticks.
+package net.minecraft.server;
+import com.google.gson.*;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.Stream;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+public class MinecraftServer {
+	public final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> trades = new HashMap<>();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	private final List<ServerPlayer> players = new ArrayList<>();
+	public MinecraftServer(Class<?> modClass) throws Exception {
+		String modId = modClass.getAnnotation(Mod.class).value();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, modClass.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+		}
+		modClass.getConstructor().newInstance();
+		for (ResourceKey<? extends Registry<?>> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES,
+				ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistries.Keys.TREE_DECORATOR_TYPES, Registries.f_279569_))
+			modBus.post(new RegisterEvent(registry, modId));
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterDimensionSpecialEffectsEvent());
+		json("assets/%s/lang/%s.json", new ResourceLocation(modId, "en_us")).entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, Level.f_46428_.location()));
+		for (VillagerProfession profession : Registry.of(ForgeRegistries.VILLAGER_PROFESSIONS).byId.values()) {
+			trades.put(profession, new HashMap<>());
+			for (int level = 1; level <= 5; level++)
+				trades.get(profession).put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades.get(profession), profession));
+		}
+	}
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, key -> {
+			JsonObject stem = json("data/%s/dimension/%s.json", key.location());
+			return stem == null ? null : new ServerLevel(this, key, new ResourceLocation(json("data/%s/dimension_type/%s.json", new ResourceLocation(stem.get("type").getAsString())).get("effects").getAsString()));
+		});
+	}
+	public ServerPlayer join() {
+		ServerPlayer player = new ServerPlayer(m_129880_(Level.f_46428_));
+		Minecraft.m_91087_().serverPlayer = player;
+		Minecraft.m_91087_().f_91074_ = new Player(player.m_9236_());
+		players.add(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		players.forEach(player -> MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player)));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+	private static JsonObject json(String path, ResourceLocation id) {
+		InputStream in = MinecraftServer.class.getClassLoader().getResourceAsStream(path.formatted(id.namespace(), id.m_135815_()));
+		return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+	}
+}

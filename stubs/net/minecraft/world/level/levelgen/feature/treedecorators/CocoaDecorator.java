@@ -1,0 +1,5 @@
+// Stand-in for the game's CocoaDecorator.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+public abstract class CocoaDecorator extends TreeDecorator {
+	public CocoaDecorator(float probability) {}
+}

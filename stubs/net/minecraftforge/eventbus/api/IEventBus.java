@@ -1,0 +1,24 @@
+// Stand-in for Forge's event bus: the @SubscribeEvent methods of a registered class (static) or object get each posted event of their parameter's type.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+import java.util.*;
+public class IEventBus {
+	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+	public void register(Object target) {
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+				listeners.add(Map.entry(target, method));
+	}
+	public void post(Object event) {
+		for (Map.Entry<Object, Method> listener : List.copyOf(listeners)) {
+			try {
+				if (listener.getValue().getParameterTypes()[0].isInstance(event))
+					listener.getValue().invoke(listener.getKey(), event);
+			} catch (InvocationTargetException e) {
+				throw new RuntimeException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's RegisterEvent: one a registry; a name without namespace takes the loading mod's.
+package net.minecraftforge.registries;
+import java.util.function.Consumer;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+public record RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, String namespace) {
+	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
+		if (key.equals(registryKey))
+			consumer.accept(new RegisterHelper<>(Registry.of(key), namespace));
+	}
+	public record RegisterHelper<T>(Registry<T> registry, String namespace) {
+		public void register(ResourceLocation key, T value) { registry.register(key, value); }
+		public void register(String key, T value) { register(new ResourceLocation(namespace, key), value); }
+	}
+}

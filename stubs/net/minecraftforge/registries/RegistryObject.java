@@ -1,0 +1,16 @@
+// Stand-in for Forge's RegistryObject: holds its value once its registry's event has run.
+package net.minecraftforge.registries;
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	final Supplier<? extends T> factory;
+	T value;
+	RegistryObject(ResourceLocation id, Supplier<? extends T> factory) {
+		this.id = id;
+		this.factory = factory;
+	}
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public ResourceLocation getId() { return id; }
+}
