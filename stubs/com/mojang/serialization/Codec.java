@@ -1,4 +1,4 @@
-// Stand-in for the game's Codec: decodes a value from JSON.
+// Stand-in for the game's Codec.
 package com.mojang.serialization;
 import com.google.gson.JsonElement;
 import java.util.function.Supplier;

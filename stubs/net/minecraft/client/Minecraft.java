@@ -1,4 +1,4 @@
-// Stand-in for the game's client: its player, the server player it plays as, and its screen.
+// Stand-in for the game's Minecraft.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.level.ServerPlayer;

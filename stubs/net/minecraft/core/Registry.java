@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry: values by id, one registry a key.
+// Stand-in for the game's Registry.
 package net.minecraft.core;
 import com.google.common.collect.*;
 import java.util.*;

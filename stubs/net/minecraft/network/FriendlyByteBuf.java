@@ -1,4 +1,4 @@
-// Stand-in for the game's FriendlyByteBuf over a Netty buffer.
+// Stand-in for the game's FriendlyByteBuf.
 package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;

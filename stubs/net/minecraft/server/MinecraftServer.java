@@ -1,4 +1,4 @@
-// Stand-in for the game's integrated server and its client: loads the mod as Forge does, holds levels and players, ticks.
+// Stand-in for the game's server with its client; loads the mod as Forge does.
 package net.minecraft.server;
 import com.google.gson.*;
 import java.io.*;

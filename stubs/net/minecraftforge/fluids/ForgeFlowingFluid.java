@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a fluid joined to its type, source, flowing form, bucket and block.
+// Stand-in for Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SlotItemHandler: a menu slot over an item handler.
+// Stand-in for Forge's SlotItemHandler.
 package net.minecraftforge.items;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -6,7 +6,6 @@ public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int index;
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
-		super(null, index, x, y);
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: makes the server's menu, then the client's from the block position, and opens its screen.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: one a registry; a name without namespace takes the loading mod's.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 import java.util.function.Consumer;
 import net.minecraft.core.Registry;

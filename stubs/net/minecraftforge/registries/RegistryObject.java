@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: holds its value once its registry's event has run.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;

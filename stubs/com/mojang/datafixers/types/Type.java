@@ -1,3 +1,3 @@
-// Stand-in for the game's data fixer Type.
+// Stand-in for the game's Type.
 package com.mojang.datafixers.types;
 public interface Type<A> {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's GuiGraphics: keeps the text drawn, line by line.
+// Stand-in for the game's GuiGraphics.
 package net.minecraft.client.gui;
 import java.util.*;
 public class GuiGraphics {

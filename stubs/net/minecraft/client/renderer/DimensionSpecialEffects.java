@@ -1,4 +1,4 @@
-// Stand-in for the game's DimensionSpecialEffects, kept by id.
+// Stand-in for the game's DimensionSpecialEffects.
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

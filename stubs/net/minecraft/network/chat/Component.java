@@ -1,4 +1,4 @@
-// Stand-in for the game's Component: literal text, or a key in the loaded language.
+// Stand-in for the game's Component.
 package net.minecraft.network.chat;
 import java.util.*;
 public record Component(String text, boolean translatable) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity, with the capabilities Forge attaches as it is made.
+// Stand-in for the game's Entity.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.Direction;
@@ -18,12 +18,7 @@ public class Entity {
 		capabilities = event.getCapabilities().values();
 	}
 	public Level m_9236_() { return level; }
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (ICapabilityProvider provider : capabilities)
-			if (provider.getCapability(capability, side).isPresent())
-				return provider.getCapability(capability, side);
-		return LazyOptional.empty();
-	}
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return capabilities.stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty()); }
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level = destination;
 		return this;

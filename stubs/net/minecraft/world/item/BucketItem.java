@@ -1,4 +1,4 @@
-// Stand-in for the game's BucketItem, with Forge's fluid supplier.
+// Stand-in for the game's BucketItem.
 package net.minecraft.world.item;
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;

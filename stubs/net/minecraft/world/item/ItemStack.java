@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack: empty without an item or a count.
+// Stand-in for the game's ItemStack.
 package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: block states and block entities by position.
+// Stand-in for the game's Level.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.client.renderer.DimensionSpecialEffects;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityManager: one capability a type.
+// Stand-in for Forge's CapabilityManager.
 package net.minecraftforge.common.capabilities;
 import java.util.*;
 public class CapabilityManager {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent: one profession's trade lists by level.
+// Stand-in for Forge's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 import java.util.*;
 import net.minecraft.world.entity.npc.VillagerProfession;

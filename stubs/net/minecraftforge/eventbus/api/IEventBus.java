@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: the @SubscribeEvent methods of a registered class (static) or object get each posted event of their parameter's type.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

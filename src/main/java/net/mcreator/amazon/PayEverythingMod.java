@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
 
 import net.mcreator.amazon.init.PayEverythingModBlockEntities;
 import net.mcreator.amazon.init.PayEverythingModBlocks;
@@ -19,7 +16,6 @@ import net.mcreator.amazon.init.PayEverythingModTabs;
 import net.mcreator.amazon.init.PayEverythingModVillagerProfessions;
 import net.mcreator.amazon.network.LapButtonMessage;
 import net.mcreator.amazon.network.PayEverythingModVariables;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -27,7 +23,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -47,20 +42,13 @@ public class PayEverythingMod {
 		PayEverythingModVillagerProfessions.POI_TYPES.register(bus);
 		PayEverythingModVillagerProfessions.PROFESSIONS.register(bus);
 		PayEverythingModMenus.REGISTRY.register(bus);
-		addNetworkMessage(LapButtonMessage.class, LapButtonMessage::buffer, LapButtonMessage::new, LapButtonMessage::handler);
-		addNetworkMessage(PayEverythingModVariables.PlayerVariablesSyncMessage.class, PayEverythingModVariables.PlayerVariablesSyncMessage::buffer, PayEverythingModVariables.PlayerVariablesSyncMessage::new,
+		PACKET_HANDLER.registerMessage(0, LapButtonMessage.class, LapButtonMessage::buffer, LapButtonMessage::new, LapButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(1, PayEverythingModVariables.PlayerVariablesSyncMessage.class, PayEverythingModVariables.PlayerVariablesSyncMessage::buffer, PayEverythingModVariables.PlayerVariablesSyncMessage::new,
 				PayEverythingModVariables.PlayerVariablesSyncMessage::handler);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
-
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
-	}
-
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public static void queueServerWork(int tick, Runnable action) {

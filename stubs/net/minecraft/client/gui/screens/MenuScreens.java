@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuScreens: screen factories by menu type.
+// Stand-in for the game's MenuScreens.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for the game's FallingBlockEntity: the block lands at once on the first non-air block below.
+// Stand-in for the game's FallingBlockEntity.
 package net.minecraft.world.entity.item;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;

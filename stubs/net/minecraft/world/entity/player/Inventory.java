@@ -1,12 +1,6 @@
-// Stand-in for the game's Inventory: 36 slots.
+// Stand-in for the game's Inventory.
 package net.minecraft.world.entity.player;
-import java.util.*;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-public class Inventory implements Container {
+public class Inventory {
 	public final Player f_35978_;
-	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public Inventory(Player player) { f_35978_ = player; }
-	public ItemStack m_8020_(int slot) { return items.get(slot); }
-	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks: the ones the mod uses, with their items.
+// Stand-in for the game's Blocks.
 package net.minecraft.world.level.block;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;

@@ -24,9 +24,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * Opens its menu over its block entity's slot; INF, QEW and CRACT are laptops with their own menu.
- */
 public class LaptopBlock extends Block implements EntityBlock {
 	private final Supplier<? extends MenuType<?>> menu;
 

@@ -12,9 +12,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.util.ITeleporter;
 
-/**
- * Moves whoever enters it to the moneyworld, or back to the overworld from there.
- */
 public class MoneyworldPortalBlock extends Block {
 	public static final ResourceKey<Level> MONEYWORLD = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("pay_everything:moneyworld"));
 

@@ -9,9 +9,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * The slot-only screen; the laptop and QEW screens add their buttons to it.
- */
 public class FdsfScreen extends AbstractContainerScreen<LapMenu> {
 	public FdsfScreen(LapMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

@@ -20,9 +20,6 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-/**
- * Slot 0 is the block entity's slot at the position read from the buffer, then the player's inventory.
- */
 public class LapMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
 	public final Player entity;
@@ -46,11 +43,6 @@ public class LapMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 		if (ent != null)
 			internal = ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(internal);
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 79, 35)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override

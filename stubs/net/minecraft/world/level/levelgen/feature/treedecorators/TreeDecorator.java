@@ -1,4 +1,4 @@
-// Stand-in for the game's TreeDecorator; its context holds a level, a random source, the logs (lowest first) and the leaves.
+// Stand-in for the game's TreeDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import java.util.*;
 import net.minecraft.core.BlockPos;
