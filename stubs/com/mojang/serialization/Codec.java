@@ -1,4 +1,4 @@
-// Stand-in for the game's Codec.
+// Game stand-in.
 package com.mojang.serialization;
 import com.google.gson.JsonElement;
 import java.util.function.Supplier;

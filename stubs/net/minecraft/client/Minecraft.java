@@ -1,4 +1,4 @@
-// Stand-in for the game's Minecraft.
+// Game stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Holder.
+// Game stand-in.
 package net.minecraft.core;
 public interface Holder<T> {
 	T m_203334_();

@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry.
+// Game stand-in.
 package net.minecraft.core;
 import com.google.common.collect.*;
 import java.util.*;

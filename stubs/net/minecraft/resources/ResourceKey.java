@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceKey.
+// Game stand-in.
 package net.minecraft.resources;
 import net.minecraft.core.Registry;
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's server with its client; loads the mod as Forge does.
+// Game stand-in: the server with its client; loads the mod as Forge does.
 package net.minecraft.server;
 import com.google.gson.*;
 import java.io.*;
@@ -16,15 +16,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.*;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.RegisterEvent;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 public class MinecraftServer {
 	public final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> trades = new HashMap<>();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
@@ -42,15 +41,13 @@ public class MinecraftServer {
 			}
 		}
 		modClass.getConstructor().newInstance();
-		for (ResourceKey<? extends Registry<?>> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES,
-				ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistries.Keys.TREE_DECORATOR_TYPES, Registries.f_279569_))
+		for (ResourceKey<? extends Registry<?>> registry : List.of(BLOCKS, Keys.FLUID_TYPES, FLUIDS, ITEMS, BLOCK_ENTITY_TYPES, MENU_TYPES, POI_TYPES, VILLAGER_PROFESSIONS, Keys.TREE_DECORATOR_TYPES, Registries.f_279569_))
 			modBus.post(new RegisterEvent(registry, modId));
-		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterDimensionSpecialEffectsEvent());
 		json("assets/%s/lang/%s.json", new ResourceLocation(modId, "en_us")).entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, Level.f_46428_.location()));
-		for (VillagerProfession profession : Registry.of(ForgeRegistries.VILLAGER_PROFESSIONS).byId.values()) {
+		for (VillagerProfession profession : Registry.of(VILLAGER_PROFESSIONS).byId.values()) {
 			trades.put(profession, new HashMap<>());
 			for (int level = 1; level <= 5; level++)
 				trades.get(profession).put(level, new ArrayList<>());
@@ -68,7 +65,6 @@ public class MinecraftServer {
 		Minecraft.m_91087_().serverPlayer = player;
 		Minecraft.m_91087_().f_91074_ = new Player(player.m_9236_());
 		players.add(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 	public void tick() {

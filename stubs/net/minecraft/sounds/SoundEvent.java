@@ -1,3 +1,3 @@
-// Stand-in for the game's SoundEvent.
+// Game stand-in.
 package net.minecraft.sounds;
 public class SoundEvent {}

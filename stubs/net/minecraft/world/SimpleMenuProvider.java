@@ -1,4 +1,4 @@
-// Stand-in for the game's SimpleMenuProvider.
+// Game stand-in.
 package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's AttachCapabilitiesEvent.
+// Forge stand-in.
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid.
+// Forge stand-in.
 package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemStackHandler.
+// Forge stand-in.
 package net.minecraftforge.items;
 import java.util.*;
 import net.minecraft.world.item.ItemStack;

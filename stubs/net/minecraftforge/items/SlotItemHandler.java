@@ -1,4 +1,4 @@
-// Stand-in for Forge's SlotItemHandler.
+// Forge stand-in.
 package net.minecraftforge.items;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;

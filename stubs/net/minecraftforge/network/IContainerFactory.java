@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory.
+// Forge stand-in.
 package net.minecraftforge.network;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;

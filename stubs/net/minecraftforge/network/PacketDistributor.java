@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor.
+// Forge stand-in.
 package net.minecraftforge.network;
 import java.util.function.Supplier;
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.function.Consumer;
 import net.minecraft.core.Registry;

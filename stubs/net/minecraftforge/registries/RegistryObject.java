@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;

@@ -1,3 +1,3 @@
-// Stand-in for the game's Font.
+// Game stand-in.
 package net.minecraft.client.gui;
 public class Font {}

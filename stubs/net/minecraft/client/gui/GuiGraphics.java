@@ -1,4 +1,4 @@
-// Stand-in for the game's GuiGraphics.
+// Game stand-in.
 package net.minecraft.client.gui;
 import java.util.*;
 public class GuiGraphics {

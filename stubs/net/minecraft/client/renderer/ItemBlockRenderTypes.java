@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemBlockRenderTypes.
+// Game stand-in.
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.world.level.material.Fluid;

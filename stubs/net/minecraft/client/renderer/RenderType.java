@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderType.
+// Game stand-in.
 package net.minecraft.client.renderer;
 public record RenderType(String name) {
 	public static RenderType m_110466_() { return new RenderType("translucent"); }

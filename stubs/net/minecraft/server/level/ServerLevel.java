@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerLevel.
+// Game stand-in.
 package net.minecraft.server.level;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity.
+// Game stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.Direction;

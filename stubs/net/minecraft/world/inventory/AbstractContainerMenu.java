@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractContainerMenu.
+// Game stand-in.
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.entity.player.Player;

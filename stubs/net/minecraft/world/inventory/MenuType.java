@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuType.
+// Game stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Slot.
+// Game stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.item.ItemStack;
 public abstract class Slot {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BucketItem.
+// Game stand-in.
 package net.minecraft.world.item;
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;

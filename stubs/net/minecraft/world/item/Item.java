@@ -1,4 +1,4 @@
-// Stand-in for the game's Item.
+// Game stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.Registry;

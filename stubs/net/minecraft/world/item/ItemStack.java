@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack.
+// Game stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 public class ItemStack {

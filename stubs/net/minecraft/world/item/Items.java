@@ -1,4 +1,4 @@
-// Stand-in for the game's Items.
+// Game stand-in.
 package net.minecraft.world.item;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;

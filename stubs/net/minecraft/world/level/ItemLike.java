@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemLike.
+// Game stand-in.
 package net.minecraft.world.level;
 import net.minecraft.world.item.Item;
 public interface ItemLike {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Level.
+// Game stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.client.renderer.DimensionSpecialEffects;

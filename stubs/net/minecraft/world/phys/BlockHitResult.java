@@ -1,3 +1,3 @@
-// Stand-in for the game's BlockHitResult.
+// Game stand-in.
 package net.minecraft.world.phys;
 public class BlockHitResult {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterDimensionSpecialEffectsEvent.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeCapabilities.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.items.IItemHandler;

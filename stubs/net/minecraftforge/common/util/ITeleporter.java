@@ -1,3 +1,3 @@
-// Stand-in for Forge's ITeleporter.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 public interface ITeleporter {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IFluidHandler.
+// Forge stand-in.
 package net.minecraftforge.fluids.capability;
 import net.minecraftforge.fluids.FluidStack;
 public interface IFluidHandler {

@@ -1,26 +1,14 @@
 package net.mcreator.amazon;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.mcreator.amazon.init.PayEverythingModBlockEntities;
-import net.mcreator.amazon.init.PayEverythingModBlocks;
-import net.mcreator.amazon.init.PayEverythingModFluidTypes;
-import net.mcreator.amazon.init.PayEverythingModFluids;
-import net.mcreator.amazon.init.PayEverythingModItems;
-import net.mcreator.amazon.init.PayEverythingModMenus;
-import net.mcreator.amazon.init.PayEverythingModTabs;
-import net.mcreator.amazon.init.PayEverythingModVillagerProfessions;
-import net.mcreator.amazon.network.LapButtonMessage;
-import net.mcreator.amazon.network.PayEverythingModVariables;
+import net.mcreator.amazon.init.*;
+import net.mcreator.amazon.network.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;

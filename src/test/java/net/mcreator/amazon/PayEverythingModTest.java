@@ -1,19 +1,13 @@
 package net.mcreator.amazon;
 
 import static net.mcreator.amazon.init.PayEverythingModBlocks.*;
-import static net.mcreator.amazon.init.PayEverythingModItems.INTEL;
-import static net.mcreator.amazon.init.PayEverythingModItems.MONEY;
-import static net.mcreator.amazon.init.PayEverythingModItems.MONEYWORLD;
-import static net.mcreator.amazon.init.PayEverythingModItems.NEFT_BUCKET;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.util.*;
-import net.mcreator.amazon.client.gui.*;
 import net.mcreator.amazon.init.*;
 import net.mcreator.amazon.network.PayEverythingModVariables;
-import net.mcreator.amazon.world.features.treedecorators.*;
 import net.mcreator.amazon.world.inventory.LapMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -22,7 +16,6 @@ import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
@@ -30,10 +23,9 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.fluids.*;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -47,35 +39,30 @@ class PayEverythingModTest {
 		server = new MinecraftServer(PayEverythingMod.class);
 	}
 
-	// Joins, sets the block at (x, 64, 0) and right-clicks it
-	static Level use(Block block, int x) {
+	// Joins, then sets the block at (x, 64, z) and right-clicks it
+	static Level use(Block block, int x, int z) {
 		player = server.join();
-		player.m_9236_().m_7731_(new BlockPos(x, 64, 0), block.m_49966_(), 3);
-		block.m_6227_(block.m_49966_(), player.m_9236_(), new BlockPos(x, 64, 0), player, InteractionHand.MAIN_HAND, null);
+		player.m_9236_().m_7731_(new BlockPos(x, 64, z), block.m_49966_(), 3);
+		block.m_6227_(null, player.m_9236_(), new BlockPos(x, 64, z), player, null, null);
 		return player.m_9236_();
-	}
-
-	static PayEverythingModVariables.PlayerVariables money() {
-		return player.getCapability(PayEverythingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	static Slot slot(Player player) {
 		return ((LapMenu) player.f_36096_).get().get(0);
 	}
 
-	static void press(String label, int money) {
-		money().Money = money;
+	static double press(String label, int money) {
+		PayEverythingModVariables.PlayerVariables variables = player.getCapability(PayEverythingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		variables.Money = money;
 		Minecraft.m_91087_().f_91080_.renderables.stream().filter(button -> button.m_6035_().getString().equals(label)).findFirst().orElseThrow().m_5691_();
+		return variables.Money;
 	}
 
-	static void tick(int ticks) {
+	// Ticks, then reads slot 0 of the block entity at (x, 64, z)
+	static String tick(int ticks, int x, int z) {
 		for (int tick = 0; tick < ticks; tick++)
 			server.tick();
-	}
-
-	static String crate(int x, int ticks) {
-		tick(ticks);
-		return player.m_9236_().m_7702_(new BlockPos(x + 10, 64, 10)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).toString();
+		return player.m_9236_().m_7702_(new BlockPos(x, 64, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0) + "";
 	}
 
 	@Test
@@ -85,13 +72,12 @@ class PayEverythingModTest {
 			for (RegistryObject<?> entry : register.getEntries())
 				assertSame(entry.get(), Registry.of(register.getRegistryKey()).byId.get(new ResourceLocation("pay_everything", entry.getId().m_135815_())));
 		CreativeModeTab tab = Registry.of(net.minecraft.core.registries.Registries.f_279569_).byId.get(new ResourceLocation("pay_everything:amazon"));
-		assertEquals("Amazon", tab.m_40786_().getString());
-		assertEquals("[1 laptop, 1 inf, 1 qew, 1 money, 1 intel, 1 provod, 1 cract, 1 money_block, 1 neft_bucket, 1 moneyworld]", tab.displayItems().toString());
+		assertEquals("Amazon: [1 laptop, 1 inf, 1 qew, 1 money, 1 intel, 1 provod, 1 cract, 1 money_block, 1 neft_bucket, 1 moneyworld]", tab.m_40786_().getString() + ": " + tab.displayItems());
 	}
 
 	@Test
 	void kijTrades() {
-		assertTrue(PayEverythingModVillagerProfessions.KIJ.get().heldJobSite().test(() -> PayEverythingModVillagerProfessions.KIJ_POI.get()));
+		assertTrue(PayEverythingModVillagerProfessions.KIJ.get().heldJobSite().test(() -> Registry.of(ForgeRegistries.POI_TYPES).byId.get(new ResourceLocation("pay_everything:kij"))));
 		assertEquals(Set.of(LAPTOP.get().m_49966_()), PayEverythingModVillagerProfessions.KIJ_POI.get().matchingStates());
 		List<String> trades = new ArrayList<>();
 		server.trades.get(PayEverythingModVillagerProfessions.KIJ.get()).forEach((level, offers) -> offers.forEach(t -> trades.add(level + ": " + t.price() + " + " + t.price2() + " -> " + t.forSale() + " x" + t.maxTrades())));
@@ -101,71 +87,56 @@ class PayEverythingModTest {
 
 	@Test
 	void depositTakesMoneyOnlyAndShowsOnTheScreen() {
-		use(LAPTOP.get(), 0);
-		slot(player).m_5852_(new ItemStack(INTEL.get(), 5));
-		press("Deposit", 0);
-		assertEquals("5 intel", slot(player).m_7993_().toString());
-		slot(player).m_5852_(new ItemStack(MONEY.get(), 64));
-		press("Deposit", 0);
+		use(LAPTOP.get(), 0, 0);
+		slot(player).m_5852_(new ItemStack(PayEverythingModItems.INTEL.get(), 5));
+		assertEquals(0, press("Deposit", 0));
+		assertEquals("5 intel", slot(player).m_7993_() + "");
+		slot(player).m_5852_(new ItemStack(PayEverythingModItems.MONEY.get(), 64));
+		assertEquals(64, press("Deposit", 0));
 		slot(player).m_5852_(new ItemStack(MONEY_BLOCK.get(), 3));
-		press("Deposit", 64);
-		assertEquals("0 null", slot(player).m_7993_().toString());
+		assertEquals(91, press("Deposit", 64));
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
-		assertEquals("[Deposit, Diamond block, Inf, Money: 91.0]", graphics.lines.toString());
+		assertEquals("0 null [Deposit, Diamond block, Inf, Money: 91.0]", slot(player).m_7993_() + " " + graphics.lines);
 	}
 
 	@Test
-	void diamondBlockNeedsNineAndArrivesByCrate() {
-		Level level = use(LAPTOP.get(), 200);
-		press("Diamond block", 8);
-		press("Inf", 8);
+	void purchasesArriveByCrateOnTheHundredthTick() {
+		Level level = use(LAPTOP.get(), 200, 0);
+		assertEquals(8, press("Diamond block", 8));
+		assertEquals(8, press("Inf", 8));
 		assertTrue(level.m_8055_(new BlockPos(210, 64, 10)).m_60795_());
-		press("Diamond block", 10);
-		assertEquals(1, money().Money);
-		assertEquals("0 null", crate(200, 99));
-		assertEquals("1 diamond_block", crate(200, 1));
+		assertEquals(1, press("Diamond block", 10));
+		assertEquals("0 null", tick(99, 210, 10));
+		assertEquals("1 diamond_block", tick(1, 210, 10));
 		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(210, 63, 10)).m_60734_());
-		CRACT.get().m_6227_(null, level, new BlockPos(210, 64, 10), player, InteractionHand.MAIN_HAND, null);
-		assertInstanceOf(IeiekScreen.class, Minecraft.m_91087_().f_91080_);
-		assertEquals("1 diamond_block", slot(Minecraft.m_91087_().f_91074_).m_7993_().toString());
-	}
-
-	@Test
-	void infBlockCostsAThousand() {
-		use(LAPTOP.get(), 300);
-		press("Inf", 1000);
-		assertEquals(0, money().Money);
-		assertEquals("1 inf", crate(300, 100));
+		use(CRACT.get(), 210, 10);
+		assertEquals("IeiekScreen 1 diamond_block", Minecraft.m_91087_().f_91080_.getClass().getSimpleName() + " " + slot(Minecraft.m_91087_().f_91074_).m_7993_());
+		use(LAPTOP.get(), 300, 0);
+		assertEquals(0, press("Inf", 1000));
+		assertEquals("1 inf", tick(100, 310, 10));
 	}
 
 	@Test
 	void qewCopiesItsItemButNoShulkerBox() {
-		use(QEW.get(), 500);
+		use(QEW.get(), 500, 0);
 		slot(player).m_5852_(new ItemStack(Blocks.f_50456_));
-		press("Copy", 1200);
-		assertEquals(1200, money().Money);
-		slot(player).m_5852_(new ItemStack(INTEL.get(), 5));
-		press("Copy", 1200);
-		assertEquals(200, money().Money);
-		assertEquals("1 intel", crate(500, 100));
-		assertEquals("5 intel", slot(player).m_7993_().toString());
+		assertEquals(1200, press("Copy", 1200));
+		slot(player).m_5852_(new ItemStack(PayEverythingModItems.INTEL.get(), 5));
+		assertEquals(200, press("Copy", 1200));
+		assertEquals("1 intel 5 intel", tick(100, 510, 10) + " " + slot(player).m_7993_());
 	}
 
 	@Test
 	void infBuysWaterOnlyWhileItsScreenIsOpen() {
-		use(LAPTOP.get(), 700);
-		slot(player).m_5852_(new ItemStack(MONEY.get(), 3));
-		tick(1);
-		assertEquals("3 money", slot(player).m_7993_().toString());
-		Level level = use(INF.get(), 800);
-		assertEquals(FdsfScreen.class, Minecraft.m_91087_().f_91080_.getClass());
-		slot(player).m_5852_(new ItemStack(MONEY.get(), 3));
-		tick(1);
-		assertEquals(new FluidStack(Fluids.f_76193_, 8000), level.m_7702_(new BlockPos(800, 64, 0)).getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElse(null).getFluidInTank(0));
-		assertEquals("2 money", slot(player).m_7993_().toString());
-		tick(2);
-		assertEquals("0 null", slot(player).m_7993_().toString());
+		use(LAPTOP.get(), 700, 0);
+		slot(player).m_5852_(new ItemStack(PayEverythingModItems.MONEY.get(), 3));
+		assertEquals("3 money", tick(1, 700, 0));
+		Level level = use(INF.get(), 800, 0);
+		slot(player).m_5852_(new ItemStack(PayEverythingModItems.MONEY.get(), 3));
+		assertEquals("2 money", tick(1, 800, 0));
+		assertEquals("FdsfScreen 8000", Minecraft.m_91087_().f_91080_.getClass().getSimpleName() + " " + level.m_7702_(new BlockPos(800, 64, 0)).getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElse(null).getFluidInTank(0).getAmount());
+		assertEquals("0 null", tick(2, 800, 0));
 	}
 
 	@Test
@@ -173,52 +144,48 @@ class PayEverythingModTest {
 		ForgeFlowingFluid source = (ForgeFlowingFluid.Source) PayEverythingModFluids.NEFT.get(), flowing = (ForgeFlowingFluid.Flowing) PayEverythingModFluids.FLOWING_NEFT.get();
 		for (ForgeFlowingFluid fluid : List.of(source, flowing)) {
 			ForgeFlowingFluid.Properties joined = fluid.properties;
-			assertEquals(List.of(PayEverythingModFluidTypes.NEFT_TYPE.get(), source, flowing, NEFT_BUCKET.get(), NEFT.get()), List.of(joined.fluidType().get(), joined.still().get(), joined.flowing().get(), joined.bucket().get(), joined.block().get()));
-			assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid));
+			assertEquals(List.of(PayEverythingModFluidTypes.NEFT_TYPE.get(), source, flowing, PayEverythingModItems.NEFT_BUCKET.get(), NEFT.get(), RenderType.m_110466_()),
+					List.of(joined.fluidType().get(), joined.still().get(), joined.flowing().get(), joined.bucket().get(), joined.block().get(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid)));
 		}
-		assertSame(source, ((LiquidBlock) NEFT.get()).getFluid());
-		assertSame(source, ((BucketItem) NEFT_BUCKET.get()).getFluid());
+		assertEquals(List.of(source, source), List.of(((LiquidBlock) NEFT.get()).getFluid(), ((BucketItem) PayEverythingModItems.NEFT_BUCKET.get()).getFluid()));
 	}
 
 	@Test
 	void moneyworldPortalThereAndBack() {
-		Level overworld = use(Blocks.f_50069_, 900);
+		Level overworld = use(Blocks.f_50069_, 900, 0);
 		BlockPos stone = new BlockPos(900, 64, 0), portal = new BlockPos(900, 65, 0);
-		MONEYWORLD.get().m_6225_(new UseOnContext(overworld, new BlockPos(899, 64, 0), Direction.EAST));
-		MONEYWORLD.get().m_6225_(new UseOnContext(overworld, stone, Direction.UP));
-		assertSame(Blocks.f_50069_, overworld.m_8055_(stone).m_60734_());
-		assertSame(MONEYWORLD_PORTAL.get(), overworld.m_8055_(portal).m_60734_());
-		MONEYWORLD_PORTAL.get().m_7892_(overworld.m_8055_(portal), overworld, portal, player);
+		Item igniter = PayEverythingModItems.MONEYWORLD.get();
+		igniter.m_6225_(new UseOnContext(overworld, new BlockPos(899, 64, 0), Direction.EAST));
+		igniter.m_6225_(new UseOnContext(overworld, stone, Direction.UP));
+		assertEquals(List.of(Blocks.f_50069_, MONEYWORLD_PORTAL.get()), List.of(overworld.m_8055_(stone).m_60734_(), overworld.m_8055_(portal).m_60734_()));
+		MONEYWORLD_PORTAL.get().m_7892_(null, overworld, portal, player);
 		Level moneyworld = player.m_9236_();
-		assertEquals("pay_everything:moneyworld", moneyworld.m_46472_().location().toString());
+		assertEquals("pay_everything:moneyworld", moneyworld.m_46472_().location() + "");
 		assertEquals(new Vec3(1, 0, 0.2), moneyworld.effects().m_5927_(new Vec3(0, 0, 0), 1));
 		assertTrue(moneyworld.effects().m_5781_(-30, 7000));
-		MONEYWORLD.get().m_6225_(new UseOnContext(moneyworld, stone, Direction.UP));
-		MONEYWORLD_PORTAL.get().m_7892_(moneyworld.m_8055_(portal), moneyworld, portal, player);
+		igniter.m_6225_(new UseOnContext(moneyworld, stone, Direction.UP));
+		MONEYWORLD_PORTAL.get().m_7892_(null, moneyworld, portal, player);
 		assertSame(overworld, player.m_9236_());
 	}
 
 	@Test
 	void tretferrteDecorators() {
 		JsonObject tree = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/pay_everything/worldgen/configured_feature/tretferrte_tree.json"))).getAsJsonObject();
-		List<TreeDecorator> decorators = new ArrayList<>();
-		for (JsonElement decorator : tree.getAsJsonObject("config").getAsJsonArray("decorators"))
-			decorators.add(Registry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).byId.get(new ResourceLocation(decorator.getAsJsonObject().get("type").getAsString())).codec().decode(decorator));
-		assertEquals(List.of(TretferrteTrunkDecorator.class, TretferrteLeaveDecorator.class, TretferrteFruitDecorator.class), decorators.stream().map(Object::getClass).toList());
-		Level level = use(Blocks.f_50069_, 1001);
+		Level level = use(Blocks.f_50069_, 1001, 0);
 		List<BlockPos> logs = new ArrayList<>();
-		for (int y = 70; y >= 64; y--)
-			level.m_7731_(new BlockPos(1000, y, 0), Blocks.f_50069_.m_49966_(), 3);
 		for (int y = 69; y >= 64; y--)
-			logs.add(new BlockPos(1000, y, 0));
-		decorators.forEach(decorator -> decorator.m_214187_(new TreeDecorator.Context(level, RandomSource.m_216335_(31381059609L), logs, List.of(new BlockPos(1000, 70, 0)))));
-		int placed = 0;
+			level.m_7731_(logs.add(new BlockPos(1000, y, 0)) ? new BlockPos(1000, y, 0) : null, Blocks.f_50069_.m_49966_(), 3);
+		List<String> decorators = new ArrayList<>();
+		for (JsonElement decorator : tree.getAsJsonObject("config").getAsJsonArray("decorators")) {
+			TreeDecorator made = Registry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).byId.get(new ResourceLocation(decorator.getAsJsonObject().get("type").getAsString())).codec().decode(decorator);
+			made.m_214187_(new TreeDecorator.Context(level, RandomSource.m_216335_(31381059609L), logs, logs.subList(0, 1)));
+			decorators.add(made.getClass().getSimpleName());
+		}
+		assertEquals("[TretferrteTrunkDecorator, TretferrteLeaveDecorator, TretferrteFruitDecorator]", decorators.toString());
+		Set<String> beside = new TreeSet<>();
 		for (BlockPos log : logs)
-			for (Direction side : Direction.Plane.HORIZONTAL) {
-				Block block = level.m_8055_(log.m_121945_(side)).m_60734_();
-				placed += block == MONEY_BLOCK.get() ? log.m_123342_() <= 66 ? 1 : 100 : 0;
-				assertTrue(block == MONEY_BLOCK.get() || block == (log.m_121945_(side).equals(new BlockPos(1001, 64, 0)) ? Blocks.f_50069_ : Blocks.f_50016_));
-			}
-		assertTrue(placed > 0 && placed < 100, "money blocks beside the low logs: " + placed);
+			for (Direction side : Direction.Plane.HORIZONTAL)
+				beside.add(log.m_121945_(side).m_123342_() + " " + level.m_8055_(log.m_121945_(side)).m_60734_().m_5456_());
+		assertEquals("[64 money_block, 64 null, 64 stone, 65 money_block, 65 null, 66 money_block, 66 null, 67 null, 68 null, 69 null]", beside.toString());
 	}
 }

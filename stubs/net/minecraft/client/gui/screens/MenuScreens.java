@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuScreens.
+// Game stand-in.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for the game's FallingBlockEntity.
+// Game stand-in.
 package net.minecraft.world.entity.item;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the game's VillagerProfession.
+// Game stand-in.
 package net.minecraft.world.entity.npc;
 import com.google.common.collect.ImmutableSet;
 import java.util.function.Predicate;

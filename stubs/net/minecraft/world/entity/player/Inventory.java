@@ -1,4 +1,4 @@
-// Stand-in for the game's Inventory.
+// Game stand-in.
 package net.minecraft.world.entity.player;
 public class Inventory {
 	public final Player f_35978_;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Player.
+// Game stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;

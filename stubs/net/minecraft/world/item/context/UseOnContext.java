@@ -1,4 +1,4 @@
-// Stand-in for the game's UseOnContext.
+// Game stand-in.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Block.
+// Game stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;

@@ -1,3 +1,3 @@
-// Stand-in for the game's Fluid.
+// Game stand-in.
 package net.minecraft.world.level.material;
 public class Fluid {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's Fluids.
+// Game stand-in.
 package net.minecraft.world.level.material;
 public class Fluids {
 	public static final Fluid f_76193_ = new Fluid();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidTank.
+// Forge stand-in.
 package net.minecraftforge.fluids.capability.templates;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;

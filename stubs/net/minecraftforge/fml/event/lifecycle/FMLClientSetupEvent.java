@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent {
 	public void enqueueWork(Runnable work) { work.run(); }

@@ -1,9 +1,6 @@
 package net.mcreator.amazon.fluid;
 
-import net.mcreator.amazon.init.PayEverythingModBlocks;
-import net.mcreator.amazon.init.PayEverythingModFluidTypes;
-import net.mcreator.amazon.init.PayEverythingModFluids;
-import net.mcreator.amazon.init.PayEverythingModItems;
+import net.mcreator.amazon.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 

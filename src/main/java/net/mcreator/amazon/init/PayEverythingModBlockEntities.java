@@ -1,11 +1,8 @@
 package net.mcreator.amazon.init;
 
-import net.mcreator.amazon.block.entity.CractBlockEntity;
-import net.mcreator.amazon.block.entity.InfBlockEntity;
+import net.mcreator.amazon.block.entity.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class PayEverythingModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "pay_everything");

@@ -1,8 +1,7 @@
 package net.mcreator.amazon.item;
 
 import net.mcreator.amazon.init.PayEverythingModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class NeftItem extends BucketItem {
 	public NeftItem() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockEntity.
+// Game stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,6 +1,5 @@
-// Stand-in for the game's BlockEntityType.
+// Game stand-in.
 package net.minecraft.world.level.block.entity;
-import com.mojang.datafixers.types.Type;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -10,6 +9,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 	public static class Builder<T extends BlockEntity> {
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(); }
-		public BlockEntityType<T> m_58966_(Type<?> dataType) { return new BlockEntityType<>(); }
+		public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(); }
 	}
 }

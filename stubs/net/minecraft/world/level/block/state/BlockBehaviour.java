@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockBehaviour.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockState.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 public record BlockState(Block m_60734_) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's PoiType.
+// Game stand-in.
 package net.minecraft.world.entity.ai.village.poi;
 import java.util.Set;
 import net.minecraft.world.level.block.state.BlockState;

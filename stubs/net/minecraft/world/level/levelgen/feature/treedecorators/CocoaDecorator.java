@@ -1,4 +1,4 @@
-// Stand-in for the game's CocoaDecorator.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 public abstract class CocoaDecorator extends TreeDecorator {
 	public CocoaDecorator(float probability) {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's TreeDecorator.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import java.util.*;
 import net.minecraft.core.BlockPos;

@@ -1,3 +1,3 @@
-// Stand-in for the game's TrunkVineDecorator.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 public abstract class TrunkVineDecorator extends TreeDecorator {}
