@@ -5,18 +5,15 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
-// Places a laptop, deposits 64 money, buys a diamond block and waits for its crate.
 public class Example {
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = new MinecraftServer(PayEverythingMod.class);
-		ServerPlayer player = server.join();
-		BlockPos laptop = new BlockPos(0, 64, 0);
-		player.m_9236_().m_7731_(laptop, PayEverythingModBlocks.LAPTOP.get().m_49966_(), 3);
-		PayEverythingModBlocks.LAPTOP.get().m_6227_(null, player.m_9236_(), laptop, player, null, null);
+		var player = server.join();
+		player.m_9236_().m_7731_(new BlockPos(0, 64, 0), PayEverythingModBlocks.LAPTOP.get().m_49966_(), 3);
+		PayEverythingModBlocks.LAPTOP.get().m_6227_(null, player.m_9236_(), new BlockPos(0, 64, 0), player, null, null);
 		((LapMenu) player.f_36096_).get().get(0).m_5852_(new ItemStack(PayEverythingModItems.MONEY.get(), 64));
 		Minecraft.m_91087_().f_91080_.renderables.subList(0, 2).forEach(button -> button.m_5691_());
 		for (int tick = 0; tick < 100; tick++)

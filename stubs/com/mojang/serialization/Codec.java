@@ -1,8 +1,6 @@
 // Game stand-in.
 package com.mojang.serialization;
-import com.google.gson.JsonElement;
-import java.util.function.Supplier;
 public interface Codec<A> {
-	A decode(JsonElement input);
-	static <A> Codec<A> unit(Supplier<A> value) { return input -> value.get(); }
+	A decode(Object input);
+	static <A> Codec<A> unit(java.util.function.Supplier<A> value) { return input -> value.get(); }
 }

@@ -1,28 +1,18 @@
-// Game stand-in: the server with its client; loads the mod as Forge does.
+// Game stand-in.
 package net.minecraft.server;
 import com.google.gson.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class MinecraftServer {
 	public final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> trades = new HashMap<>();
@@ -30,9 +20,9 @@ public class MinecraftServer {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	public MinecraftServer(Class<?> modClass) throws Exception {
 		String modId = modClass.getAnnotation(Mod.class).value();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		net.minecraftforge.eventbus.api.IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+		try (java.util.stream.Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, modClass.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -41,17 +31,17 @@ public class MinecraftServer {
 			}
 		}
 		modClass.getConstructor().newInstance();
-		for (ResourceKey<? extends Registry<?>> registry : List.of(BLOCKS, Keys.FLUID_TYPES, FLUIDS, ITEMS, BLOCK_ENTITY_TYPES, MENU_TYPES, POI_TYPES, VILLAGER_PROFESSIONS, Keys.TREE_DECORATOR_TYPES, Registries.f_279569_))
-			modBus.post(new RegisterEvent(registry, modId));
-		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new RegisterDimensionSpecialEffectsEvent());
-		json("assets/%s/lang/%s.json", new ResourceLocation(modId, "en_us")).entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
+		for (ResourceKey<? extends Registry<?>> registry : List.of(BLOCKS, Keys.FLUID_TYPES, FLUIDS, ITEMS, BLOCK_ENTITY_TYPES, MENU_TYPES, POI_TYPES, VILLAGER_PROFESSIONS, Keys.TREE_DECORATOR_TYPES, net.minecraft.core.registries.Registries.f_279569_))
+			modBus.post(new net.minecraftforge.registries.RegisterEvent(registry, modId));
+		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
+		modBus.post(new net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent());
+		json("assets/%s/lang/%s.json", new ResourceLocation(modId, "en_us")).entrySet().forEach(entry -> net.minecraft.network.chat.Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, Level.f_46428_.location()));
 		for (VillagerProfession profession : Registry.of(VILLAGER_PROFESSIONS).byId.values()) {
 			trades.put(profession, new HashMap<>());
 			for (int level = 1; level <= 5; level++)
 				trades.get(profession).put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades.get(profession), profession));
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(trades.get(profession), profession));
 		}
 	}
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
@@ -63,7 +53,7 @@ public class MinecraftServer {
 	public ServerPlayer join() {
 		ServerPlayer player = new ServerPlayer(m_129880_(Level.f_46428_));
 		Minecraft.m_91087_().serverPlayer = player;
-		Minecraft.m_91087_().f_91074_ = new Player(player.m_9236_());
+		Minecraft.m_91087_().f_91074_ = new net.minecraft.world.entity.player.Player(player.m_9236_());
 		players.add(player);
 		return player;
 	}

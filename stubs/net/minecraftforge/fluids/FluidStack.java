@@ -1,4 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.fluids;
-import net.minecraft.world.level.material.Fluid;
-public record FluidStack(Fluid getFluid, int getAmount) {}
+public record FluidStack(net.minecraft.world.level.material.Fluid getFluid, int getAmount) {}

@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.items;
-import net.minecraft.world.item.ItemStack;
 public interface IItemHandlerModifiable extends IItemHandler {
-	void setStackInSlot(int slot, ItemStack stack);
+	void setStackInSlot(int slot, net.minecraft.world.item.ItemStack stack);
 }

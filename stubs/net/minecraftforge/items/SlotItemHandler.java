@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.items;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-public class SlotItemHandler extends Slot {
+public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
 	private final IItemHandler itemHandler;
 	private final int index;
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {

@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.network;
-import java.util.function.Supplier;
-import net.minecraft.server.level.ServerPlayer;
 public class PacketDistributor<T> {
-	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-	public PacketTarget with(Supplier<T> input) { return new PacketTarget(input.get()); }
+	public static final PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();
+	public PacketTarget with(java.util.function.Supplier<T> input) { return new PacketTarget(input.get()); }
 	public record PacketTarget(Object player) {}
 }

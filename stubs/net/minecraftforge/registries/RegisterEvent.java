@@ -1,10 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-import java.util.function.Consumer;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 public record RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, String namespace) {
-	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
+	public <T> void register(ResourceKey<? extends Registry<T>> key, java.util.function.Consumer<RegisterHelper<T>> consumer) {
 		if (key.equals(registryKey))
 			consumer.accept(new RegisterHelper<>(Registry.of(key), namespace));
 	}

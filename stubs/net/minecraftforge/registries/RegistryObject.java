@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
@@ -11,6 +10,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 		this.factory = factory;
 	}
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return java.util.Objects.requireNonNull(value, id + ""); }
 	public ResourceLocation getId() { return id; }
 }

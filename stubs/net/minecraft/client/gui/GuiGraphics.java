@@ -7,5 +7,4 @@ public class GuiGraphics {
 		lines.add(text);
 		return x + text.length();
 	}
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) {}
 }

@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) {
+	public BlockItem(net.minecraft.world.level.block.Block block, Item.Properties properties) {
 		super(properties);
 		BY_BLOCK.put(block, this);
 	}

@@ -1,27 +1,31 @@
 // Game stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-public record CreativeModeTab(Component m_40786_, DisplayItemsGenerator generator) {
-	public static Builder builder() { return new Builder(null, null); }
+public class CreativeModeTab {
+	private Component title;
+	private DisplayItemsGenerator generator;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Component title) {
+		this.title = title;
+		return this;
+	}
+	public CreativeModeTab m_257737_(java.util.function.Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) {
+		this.generator = generator;
+		return this;
+	}
+	public CreativeModeTab m_257652_() { return this; }
+	public Component m_40786_() { return title; }
 	public List<ItemStack> displayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		generator.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
-	public record Builder(Component title, DisplayItemsGenerator generator) {
-		public Builder m_257941_(Component title) { return new Builder(title, generator); }
-		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
-		public Builder m_257501_(DisplayItemsGenerator generator) { return new Builder(title, generator); }
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(title, generator); }
-	}
-	public record ItemDisplayParameters() {}
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
+		void accept(Object parameters, Output output);
 	}
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void m_246326_(net.minecraft.world.level.ItemLike item);
 	}
 }

@@ -1,29 +1,28 @@
 // Game stand-in.
 package net.minecraft.world.level;
 import java.util.*;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation("overworld"));
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
 	private final ResourceLocation effects;
-	protected Level(ResourceKey<Level> dimension, ResourceLocation effects) {
+	protected Level(MinecraftServer server, ResourceKey<Level> dimension, ResourceLocation effects) {
+		this.server = server;
 		this.dimension = dimension;
 		this.effects = effects;
 	}
-	public abstract boolean m_5776_();
-	public abstract MinecraftServer m_7654_();
+	public boolean m_5776_() { return false; }
+	public MinecraftServer m_7654_() { return server; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
-	public DimensionSpecialEffects effects() { return DimensionSpecialEffects.EFFECTS.get(effects); }
+	public net.minecraft.client.renderer.DimensionSpecialEffects effects() { return net.minecraft.client.renderer.DimensionSpecialEffects.EFFECTS.get(effects); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -34,13 +33,10 @@ public abstract class Level implements LevelAccessor {
 		blocks.put(pos, state);
 		return true;
 	}
-	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		int r = (int) radius;
-		for (int dx = -r; dx <= r; dx++)
-			for (int dy = -r; dy <= r; dy++)
-				for (int dz = -r; dz <= r; dz++)
-					if (dx * dx + dy * dy + dz * dz <= radius * radius)
-						m_7731_(BlockPos.m_274561_(x + dx, y + dy, z + dz), Blocks.f_50016_.m_49966_(), 3);
+	public void m_254849_(net.minecraft.world.entity.Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		for (BlockPos pos : List.copyOf(blocks.keySet()))
+			if (Math.pow(pos.m_123341_() + 0.5 - x, 2) + Math.pow(pos.m_123342_() + 0.5 - y, 2) + Math.pow(pos.m_123343_() + 0.5 - z, 2) <= radius * radius)
+				m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 	public enum ExplosionInteraction {
 		TNT

@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.common.capabilities;
-import net.minecraftforge.fluids.capability.IFluidHandler;
-import net.minecraftforge.items.IItemHandler;
 public class ForgeCapabilities {
-	public static final Capability<IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<>() {});
-	public static final Capability<IFluidHandler> FLUID_HANDLER = CapabilityManager.get(new CapabilityToken<>() {});
+	public static final Capability<net.minecraftforge.items.IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<>() {});
+	public static final Capability<net.minecraftforge.fluids.capability.IFluidHandler> FLUID_HANDLER = CapabilityManager.get(new CapabilityToken<>() {});
 }

@@ -4,7 +4,6 @@ import java.util.function.*;
 public record LazyOptional<T>(Supplier<T> supplier) {
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public boolean isPresent() { return supplier != null; }
 	public T orElse(T other) { return isPresent() ? supplier.get() : other; }

@@ -1,6 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.event.village;
 import java.util.*;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraftforge.common.BasicItemListing;
-public record VillagerTradesEvent(Map<Integer, List<BasicItemListing>> getTrades, VillagerProfession getType) {}
+public record VillagerTradesEvent(Map<Integer, List<net.minecraftforge.common.BasicItemListing>> getTrades, net.minecraft.world.entity.npc.VillagerProfession getType) {}

@@ -10,14 +10,12 @@ public class IEventBus {
 				listeners.add(Map.entry(target, method));
 	}
 	public void post(Object event) {
-		for (Map.Entry<Object, Method> listener : List.copyOf(listeners)) {
+		for (Map.Entry<Object, Method> listener : listeners) {
 			try {
 				if (listener.getValue().getParameterTypes()[0].isInstance(event))
 					listener.getValue().invoke(listener.getKey(), event);
-			} catch (InvocationTargetException e) {
+			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
 			}
 		}
 	}

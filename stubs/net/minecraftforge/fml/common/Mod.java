@@ -1,13 +1,12 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
-import net.minecraftforge.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Dist[] value() default {};
+		net.minecraftforge.api.distmarker.Dist[] value() default {};
 		Bus bus() default Bus.FORGE;
 		enum Bus {
 			FORGE, MOD

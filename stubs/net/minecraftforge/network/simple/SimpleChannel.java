@@ -1,18 +1,15 @@
 // Forge stand-in.
 package net.minecraftforge.network.simple;
-import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
-	private final Map<Class<?>, BiConsumer<Object, ServerPlayer>> messages = new HashMap<>();
-	@SuppressWarnings("unchecked")
+	private final Map<Class<?>, BiConsumer<Object, net.minecraft.server.level.ServerPlayer>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, (message, sender) -> {
-			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 			encoder.accept((M) message, buffer);
 			NetworkEvent.Context context = new NetworkEvent.Context(sender);
 			messageConsumer.accept(decoder.apply(buffer), () -> context);

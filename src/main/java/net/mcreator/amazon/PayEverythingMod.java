@@ -31,8 +31,7 @@ public class PayEverythingMod {
 		PayEverythingModVillagerProfessions.PROFESSIONS.register(bus);
 		PayEverythingModMenus.REGISTRY.register(bus);
 		PACKET_HANDLER.registerMessage(0, LapButtonMessage.class, LapButtonMessage::buffer, LapButtonMessage::new, LapButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(1, PayEverythingModVariables.PlayerVariablesSyncMessage.class, PayEverythingModVariables.PlayerVariablesSyncMessage::buffer, PayEverythingModVariables.PlayerVariablesSyncMessage::new,
-				PayEverythingModVariables.PlayerVariablesSyncMessage::handler);
+		PACKET_HANDLER.registerMessage(1, PayEverythingModVariables.PlayerVariables.class, PayEverythingModVariables.PlayerVariables::buffer, PayEverythingModVariables.PlayerVariables::new, PayEverythingModVariables.PlayerVariables::handler);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

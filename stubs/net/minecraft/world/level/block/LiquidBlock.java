@@ -1,11 +1,10 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
 import java.util.function.Supplier;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {
 		super(properties);
 		this.fluid = fluid;
 	}

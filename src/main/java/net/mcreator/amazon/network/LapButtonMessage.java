@@ -7,18 +7,9 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-public class LapButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record LapButtonMessage(int buttonID, int x, int y, int z) {
 	public LapButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	public LapButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public static void buffer(LapButtonMessage message, FriendlyByteBuf buffer) {

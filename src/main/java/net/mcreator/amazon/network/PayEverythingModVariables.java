@@ -32,6 +32,13 @@ public class PayEverythingModVariables {
 		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> this);
 		public double Money = 0;
 
+		public PlayerVariables() {
+		}
+
+		public PlayerVariables(FriendlyByteBuf buffer) {
+			this.Money = buffer.readDouble();
+		}
+
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
@@ -39,26 +46,14 @@ public class PayEverythingModVariables {
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				PayEverythingMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(Money));
-		}
-	}
-
-	public static class PlayerVariablesSyncMessage {
-		private final double Money;
-
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this(buffer.readDouble());
+				PayEverythingMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), this);
 		}
 
-		public PlayerVariablesSyncMessage(double Money) {
-			this.Money = Money;
-		}
-
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
+		public static void buffer(PlayerVariables message, FriendlyByteBuf buffer) {
 			buffer.writeDouble(message.Money);
 		}
 
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		public static void handler(PlayerVariables message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.Money = message.Money));
 			context.setPacketHandled(true);

@@ -1,22 +1,18 @@
 // Game stand-in.
 package net.minecraft.client.gui.screens.inventory;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+import java.util.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.Button;
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+	public final List<Button> renderables = new ArrayList<>();
+	protected final Font f_96547_ = new Font();
 	protected final T f_97732_;
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-		f_97732_ = menu;
-	}
-	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) { f_97732_ = menu; }
+	public void m_7856_() {}
+	protected void m_142416_(Button widget) { renderables.add(widget); }
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		m_7286_(graphics, partialTick, mouseX, mouseY);
-		super.m_88315_(graphics, mouseX, mouseY, partialTick);
+		renderables.forEach(widget -> widget.m_88315_(graphics, mouseX, mouseY, partialTick));
 		m_280003_(graphics, mouseX, mouseY);
 	}
 }

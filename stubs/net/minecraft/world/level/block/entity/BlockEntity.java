@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 public class BlockEntity {
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {}
+	public <T> LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, Direction side) { return LazyOptional.empty(); }
 }

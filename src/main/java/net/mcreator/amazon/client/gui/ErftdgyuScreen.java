@@ -12,6 +12,6 @@ public class ErftdgyuScreen extends FdsfScreen {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		addButton("Copy", 3, 16);
+		addButton("Copy", 3);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.amazon.client.gui;
 import net.mcreator.amazon.PayEverythingMod;
 import net.mcreator.amazon.network.LapButtonMessage;
 import net.mcreator.amazon.world.inventory.LapMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -14,14 +13,7 @@ public class FdsfScreen extends AbstractContainerScreen<LapMenu> {
 		super(container, inventory, text);
 	}
 
-	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.m_280509_(this.f_97735_, this.f_97736_, this.f_97735_ + this.f_97726_, this.f_97736_ + this.f_97727_, -3750202);
-	}
-
-	// Sends the button's id with the menu's block position to the server
-	protected void addButton(String label, int buttonID, int top) {
-		this.m_142416_(Button.m_253074_(Component.m_237113_(label), e -> PayEverythingMod.PACKET_HANDLER.sendToServer(new LapButtonMessage(buttonID, this.f_97732_.x, this.f_97732_.y, this.f_97732_.z)))
-				.m_252987_(this.f_97735_ + 7, this.f_97736_ + top, 61, 20).m_253136_());
+	protected void addButton(String label, int buttonID) {
+		this.m_142416_(Button.m_253074_(Component.m_237113_(label), e -> PayEverythingMod.PACKET_HANDLER.sendToServer(new LapButtonMessage(buttonID, this.f_97732_.x, this.f_97732_.y, this.f_97732_.z))).m_253136_());
 	}
 }

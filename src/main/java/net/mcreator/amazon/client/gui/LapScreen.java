@@ -19,8 +19,8 @@ public class LapScreen extends FdsfScreen {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		addButton("Deposit", 0, 16);
-		addButton("Diamond block", 1, 38);
-		addButton("Inf", 2, 60);
+		addButton("Deposit", 0);
+		addButton("Diamond block", 1);
+		addButton("Inf", 2);
 	}
 }

@@ -17,7 +17,7 @@ public class FdsfMenu extends LapMenu {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		Player entity = event.player;
-		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof FdsfMenu menu && !entity.m_9236_().m_5776_())
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof FdsfMenu menu)
 			InfObnovlieniieTikaProcedure.execute(entity.m_9236_(), menu.x, menu.y, menu.z, entity);
 	}
 }

@@ -9,13 +9,11 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.*;
 
 public class LapMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -27,13 +25,12 @@ public class LapMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 	protected LapMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
 		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
 		BlockPos pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		IItemHandler internal = new ItemStackHandler(1);
-		BlockEntity ent = world.m_7702_(pos);
+		BlockEntity ent = inv.f_35978_.m_9236_().m_7702_(pos);
 		if (ent != null)
 			internal = ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(internal);
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 79, 35)));

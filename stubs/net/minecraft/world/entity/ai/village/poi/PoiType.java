@@ -1,5 +1,3 @@
 // Game stand-in.
 package net.minecraft.world.entity.ai.village.poi;
-import java.util.Set;
-import net.minecraft.world.level.block.state.BlockState;
-public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {}
+public record PoiType(java.util.Set<net.minecraft.world.level.block.state.BlockState> matchingStates, int maxTickets, int validRange) {}

@@ -1,4 +1,3 @@
 // Game stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-import com.mojang.serialization.Codec;
-public record TreeDecoratorType<P extends TreeDecorator>(Codec<P> codec) {}
+public record TreeDecoratorType<P extends TreeDecorator>(com.mojang.serialization.Codec<P> codec) {}
