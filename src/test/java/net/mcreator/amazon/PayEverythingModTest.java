@@ -122,6 +122,9 @@ class PayEverythingModTest {
 		put(PayEverythingModItems.INTEL.get(), 5);
 		assertEquals(200, press("Copy", 1200));
 		assertEquals("1 intel 5 intel", tick(100, 510, 10) + " " + slot(player).m_7993_());
+		press("Copy", 1000);
+		put(Blocks.f_50456_, 1);
+		assertEquals("0 null", tick(100, 510, 10));
 	}
 
 	@Test

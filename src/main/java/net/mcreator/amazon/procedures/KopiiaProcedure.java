@@ -82,8 +82,8 @@ public class KopiiaProcedure {
 					// The copy is trimmed to one item whatever the source count.
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						// Non-modifiable handlers are skipped.
-						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+						// Non-modifiable handlers and the Blocks.f_50456_ item are skipped.
+						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable && _setstack.m_41720_() != Blocks.f_50456_.m_5456_())
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 					});
 				}
