@@ -40,7 +40,7 @@ public class AlmazProcedure {
 			if (world instanceof Level _level) {
 				// The explosion runs only on the server side.
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (double) (10 + x), (double) y, (double) (10 + z), (float) 4, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, 10 + x, y, 10 + z, 4, Level.ExplosionInteraction.TNT);
 			}
 			// The floor goes one block below y, under the spot where the CRACT lands and later
 			// gets read back at y.
@@ -53,14 +53,13 @@ public class AlmazProcedure {
 				// ticks; otherwise the Money is still gone.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(10 + x, y, 10 + z));
 				if (_ent != null) {
-					int _slotid = 0;
 					ItemStack _setstack = new ItemStack(Blocks.f_50090_);
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// Only modifiable item handlers can have a slot set outright; any other
 						// handler gets nothing.
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
+							itemHandlerModifiable.setStackInSlot(0, _setstack);
 					});
 				}
 			});

@@ -37,7 +37,7 @@ public class HfProcedure {
 			if (world instanceof Level _level) {
 				// The explosion is made only when the level is not client-side.
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (double) (10 + x), (double) y, (double) (10 + z), (float) 4, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, 10 + x, y, 10 + z, 4, Level.ExplosionInteraction.TNT);
 			}
 			// This block at y - 1 is the floor under the landing spot; the later lookup is at y,
 			// not y - 1.
@@ -50,13 +50,12 @@ public class HfProcedure {
 				// and the 1000 is not refunded.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(10 + x, y, 10 + z));
 				if (_ent != null) {
-					int _slotid = 0;
 					ItemStack _setstack = new ItemStack(PayEverythingModBlocks.INF.get());
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// A handler that cannot set slots directly is left untouched.
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
+							itemHandlerModifiable.setStackInSlot(0, _setstack);
 					});
 				}
 			});

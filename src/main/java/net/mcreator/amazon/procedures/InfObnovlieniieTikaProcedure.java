@@ -30,11 +30,10 @@ public class InfObnovlieniieTikaProcedure {
 				.m_41720_() == PayEverythingModItems.MONEY.get()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				// Asks for Integer.MAX_VALUE water, so the handler fills to whatever it can hold.
-				int _amount = Integer.MAX_VALUE;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-						((IFluidHandler) capability).fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE);
+						// Asks for Integer.MAX_VALUE water, so the handler fills to whatever it can hold.
+						capability.fill(new FluidStack(Fluids.f_76193_, Integer.MAX_VALUE), IFluidHandler.FluidAction.EXECUTE);
 					});
 			}
 			// One item is taken whether or not a fluid handler was found or any water went in.

@@ -25,7 +25,6 @@ public class KopiiaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack yavyav = ItemStack.f_41583_;
 		// The first check reads a copy of slot 0; an item equal to the Blocks.f_50456_ item cannot
 		// be copied and nothing is charged.
 		if ((new Object() {
@@ -53,7 +52,7 @@ public class KopiiaProcedure {
 			if (world instanceof Level _level) {
 				// Explosion happens server-side only.
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (double) (10 + x), (double) y, (double) (10 + z), (float) 4, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, 10 + x, y, 10 + z, 4, Level.ExplosionInteraction.TNT);
 			}
 			// Floor block at y - 1 beneath the spot read at y after the delay.
 			world.m_7731_(BlockPos.m_274561_(10 + x, y - 1, 10 + z), Blocks.f_50069_.m_49966_(), 3);
@@ -65,7 +64,6 @@ public class KopiiaProcedure {
 				// spent.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(10 + x, y, 10 + z));
 				if (_ent != null) {
-					int _slotid = 0;
 					// Slot 0 at (x, y, z) is read when the task runs, not at purchase time, so the
 					// source may have changed or emptied during the 100 ticks.
 					ItemStack _setstack = (new Object() {
@@ -84,7 +82,7 @@ public class KopiiaProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// Non-modifiable handlers and the Blocks.f_50456_ item are skipped.
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable && _setstack.m_41720_() != Blocks.f_50456_.m_5456_())
-							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
+							itemHandlerModifiable.setStackInSlot(0, _setstack);
 					});
 				}
 			});

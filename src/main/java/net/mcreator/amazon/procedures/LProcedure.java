@@ -29,8 +29,7 @@ public class LProcedure {
 							// Reads the count of slot sltid, or 0 if the entity is not a player or
 							// the menu has no slot map.
 							public int getAmount(int sltid) {
-								if (entity instanceof Player) {
-									Player _player = (Player) entity;
+								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -49,8 +48,7 @@ public class LProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -71,8 +69,7 @@ public class LProcedure {
 				double _setval = (entity.getCapability(PayEverythingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PayEverythingModVariables.PlayerVariables())).Money
 						+ (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player) {
-									Player _player = (Player) entity;
+								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -91,8 +88,7 @@ public class LProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)

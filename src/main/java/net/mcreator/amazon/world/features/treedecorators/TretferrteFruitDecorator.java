@@ -8,7 +8,6 @@ import net.mcreator.amazon.init.PayEverythingModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -73,7 +72,7 @@ public class TretferrteFruitDecorator extends CocoaDecorator {
                      // is still covered.
                      BlockPos blockpos = treeBlockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                      if (context.m_226059_(blockpos)) {
-                        context.m_226061_(blockpos, ((Block)PayEverythingModBlocks.MONEY_BLOCK.get()).m_49966_());
+                        context.m_226061_(blockpos, PayEverythingModBlocks.MONEY_BLOCK.get().m_49966_());
                      }
                   }
                }
