@@ -24,11 +24,11 @@ public record LapButtonMessage(int buttonID, int x, int y, int z) {
 		context.enqueueWork(() -> {
 			Player entity = context.getSender();
 			if (message.buttonID == 0)
-				LProcedure.execute(entity);
+				DepositProcedure.execute(entity);
 			if (message.buttonID == 1)
 				AlmazProcedure.execute(entity.m_9236_(), message.x, message.y, message.z, entity);
 			if (message.buttonID == 2)
-				HfProcedure.execute(entity.m_9236_(), message.x, message.y, message.z, entity);
+				BuyInfProcedure.execute(entity.m_9236_(), message.x, message.y, message.z, entity);
 			if (message.buttonID == 3)
 				KopiiaProcedure.execute(entity.m_9236_(), message.x, message.y, message.z, entity);
 		});

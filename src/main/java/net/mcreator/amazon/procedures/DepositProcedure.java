@@ -15,7 +15,7 @@ import net.minecraft.world.item.ItemStack;
  * Turns slot 0 of the open menu into Money: MONEY items count 1 each, MONEY_BLOCK items 9 each,
  * and the whole stack is removed.
  */
-public class LProcedure {
+public class DepositProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

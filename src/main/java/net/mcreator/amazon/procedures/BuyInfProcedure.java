@@ -19,7 +19,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * Same purchase flow as the 9-Money one, but it costs 1000 and delivers one INF block into slot 0
  * of the block entity at the drop spot.
  */
-public class HfProcedure {
+public class BuyInfProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
